@@ -22,15 +22,14 @@ public class CargadorVideos implements Serializable{
 	 * @param archivoVideos fichero XML con videos
 	 */
 	public void setArchivoVideos(File archivoVideos) {
-		File nuevoArchivoVideos = archivoVideos;
 		File anteArchivoVideos = this.archivoVideos;
 		
 		/** si la configuración es diferente a la configuración de la aplicación  */
-		if(nuevoArchivoVideos != null && nuevoArchivoVideos != anteArchivoVideos){
+		if(archivoVideos != null && archivoVideos != anteArchivoVideos){
 			// Reloads only for a different File object, so an equal path in a new object still
 			// reloads. Listeners run before the field is set, so any exception keeps the old file.
 			cargarVideos(MapperVideosXMLtoJava.cargarVideos(archivoVideos.getAbsolutePath()));
-			this.archivoVideos = nuevoArchivoVideos;
+			this.archivoVideos = archivoVideos;
 		}
 		
 	}
